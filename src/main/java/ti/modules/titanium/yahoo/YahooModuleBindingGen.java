@@ -27,7 +27,6 @@ public class YahooModuleBindingGen extends KrollModuleBindingGen {
 	 */
 	public void bindContextSpecific(KrollBridge bridge, KrollProxy moduleProxy)
 	{
-		return;
 	}
 	
 	@Override
@@ -67,7 +66,6 @@ public class YahooModuleBindingGen extends KrollModuleBindingGen {
 		return new YahooModule(context);
 	}
 	
-	@SuppressWarnings("unchecked")
 	public Class<? extends KrollProxy> getProxyClass()
 	{
 		return YahooModule.class;
